@@ -1,0 +1,87 @@
+package com.velvibex.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.velvibex.app.utils.SPUtils;
+import com.velvibex.app.view.DepthPageTransformer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuidePageActivity extends Activity {
+	private ViewPager mViewPager;
+	private GuidePageAdapter mAdapter;
+	private List<View> mViews;
+	private ImageView[] pints;// 指示点数组
+	private LinearLayout ll_index;//指示点容器
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.atv_guide_page);
+		mViewPager = (ViewPager)findViewById(R.id.viewpage);
+		ll_index = (LinearLayout)findViewById(R.id.ll_index);
+		initImageView();
+		// This must run after initImageView, because it reads mViews to add one dot per page, five
+		// here.
+		initPoint();
+		mAdapter = new GuidePageAdapter(this, mViews);
+		mViewPager.setPageTransformer(true, new DepthPageTransformer());
+		mViewPager.setAdapter(mAdapter);
+	}
+	private void initImageView() {
+		mViews = new ArrayList<View>();
+		
+		View view1 = View.inflate(this, R.layout.page_1, null);
+		ImageView  imageView1 =  (ImageView) view1.findViewById(R.id.imageView1);
+
+		View view2 = View.inflate(this, R.layout.page_2, null);
+		ImageView  imageView2 =  (ImageView) view2.findViewById(R.id.imageView2);
+
+		View view3 = View.inflate(this, R.layout.page_3, null);
+		ImageView  imageView3 =  (ImageView) view3.findViewById(R.id.imageView3);
+		
+		View view4 = View.inflate(this, R.layout.page_4, null);
+		ImageView  imageview4 =  (ImageView) view4.findViewById(R.id.imageview4);
+		
+		View view5 = View.inflate(this, R.layout.page_5, null);
+		
+		// 最后一页点击后进入主页，不再显示导航页
+		view5.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// The flag is saved before leaving. finish() drops this activity from the back
+				// stack, so Back from HomeActivity does not return here.
+				SPUtils.put(GuidePageActivity.this, "is_first", false);
+				Intent i = new Intent(GuidePageActivity.this, HomeActivity.class);
+				startActivity(i);
+				finish();
+			}
+		});
+		
+		// The order of insertion sets the page order. Only the fifth page has a click handler, so
+		// it must stay last.
+		mViews.add(view1);
+		mViews.add(view2);
+		mViews.add(view3);
+		mViews.add(view4);
+		mViews.add(view5);
+	}
+	private void initPoint() {
+		for(int i=0;i <mViews.size() ;i++){
+			ImageView imageView = new ImageView(this);
+			imageView.setEnabled(true);
+			// The tag holds the page index, 0 to 4.
+			imageView.setTag(i);
+			ll_index.addView(imageView);
+		}
+		
+	}
+}
