@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.squareup.picasso.Picasso;
 import com.velvibex.app.utils.SPUtils;
 import com.velvibex.app.view.DepthPageTransformer;
 
@@ -34,21 +35,33 @@ public class GuidePageActivity extends Activity {
 		mAdapter = new GuidePageAdapter(this, mViews);
 		mViewPager.setPageTransformer(true, new DepthPageTransformer());
 		mViewPager.setAdapter(mAdapter);
+		mViewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+			@Override
+			public void onPageSelected(int position) {
+				for (int i = 0; i < pints.length; i++) {
+					pints[i].setEnabled(i != position);
+				}
+			}
+		});
 	}
 	private void initImageView() {
 		mViews = new ArrayList<View>();
 		
 		View view1 = View.inflate(this, R.layout.page_1, null);
 		ImageView  imageView1 =  (ImageView) view1.findViewById(R.id.imageView1);
+		Picasso.with(this).load(Const.GUIDE_PAGE_1_IMAGE_URL).noPlaceholder().into(imageView1);
 
 		View view2 = View.inflate(this, R.layout.page_2, null);
 		ImageView  imageView2 =  (ImageView) view2.findViewById(R.id.imageView2);
+		Picasso.with(this).load(Const.GUIDE_PAGE_2_IMAGE_URL).noPlaceholder().into(imageView2);
 
 		View view3 = View.inflate(this, R.layout.page_3, null);
 		ImageView  imageView3 =  (ImageView) view3.findViewById(R.id.imageView3);
+		Picasso.with(this).load(Const.GUIDE_PAGE_3_IMAGE_URL).noPlaceholder().into(imageView3);
 		
 		View view4 = View.inflate(this, R.layout.page_4, null);
 		ImageView  imageview4 =  (ImageView) view4.findViewById(R.id.imageview4);
+		Picasso.with(this).load(Const.GUIDE_PAGE_4_IMAGE_URL).noPlaceholder().into(imageview4);
 		
 		View view5 = View.inflate(this, R.layout.page_5, null);
 		
@@ -75,13 +88,22 @@ public class GuidePageActivity extends Activity {
 		mViews.add(view5);
 	}
 	private void initPoint() {
+		pints = new ImageView[mViews.size()];
 		for(int i=0;i <mViews.size() ;i++){
 			ImageView imageView = new ImageView(this);
+			imageView.setImageResource(R.drawable.point);
 			imageView.setEnabled(true);
 			// The tag holds the page index, 0 to 4.
 			imageView.setTag(i);
+			imageView.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					mViewPager.setCurrentItem((Integer) v.getTag());
+				}
+			});
+			pints[i] = imageView;
 			ll_index.addView(imageView);
 		}
-		
+		pints[0].setEnabled(false);
 	}
 }

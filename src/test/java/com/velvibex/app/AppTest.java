@@ -6,6 +6,7 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
@@ -47,6 +48,25 @@ public class AppTest {
 
 	private static String next(Activity activity) {
 		return activity.isFinishing() ? shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName() : "";
+	}
+
+	@Test
+	public void guidePagesShowServedImages() throws Exception {
+		// DepthPageTransformer hides page 2.
+		assertEquals(0f, guide.findViewById(R.id.imageView2).getAlpha(), 0f);
+		assertEquals(96, width(guide, R.id.imageView1) + width(guide, R.id.imageView2));
+		pager.setCurrentItem(3);
+		assertEquals(96, width(guide, R.id.imageView3) + width(guide, R.id.imageview4));
+	}
+
+	@Test
+	public void dotOfPageOnScreenIsMarked() {
+		ViewGroup dots = (ViewGroup) guide.findViewById(R.id.ll_index);
+		assertTrue(dots.getChildCount() == 5 && !dots.getChildAt(0).isEnabled());
+		pager.setCurrentItem(2);
+		assertFalse(dots.getChildAt(2).isEnabled());
+		dots.getChildAt(3).performClick();
+		assertTrue(dots.getChildAt(2).isEnabled() && !dots.getChildAt(3).isEnabled());
 	}
 
 	@Test
