@@ -19,7 +19,7 @@ public class GuidePageActivity extends Activity {
 	private ViewPager mViewPager;
 	private GuidePageAdapter mAdapter;
 	private List<View> mViews;
-	private ImageView[] pints;// 指示点数组
+	private ImageView[] points;// 指示点数组
 	private LinearLayout ll_index;//指示点容器
 
 	@Override
@@ -38,8 +38,8 @@ public class GuidePageActivity extends Activity {
 		mViewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			@Override
 			public void onPageSelected(int position) {
-				for (int i = 0; i < pints.length; i++) {
-					pints[i].setEnabled(i != position);
+				for (int i = 0; i < points.length; i++) {
+					points[i].setEnabled(i != position);
 				}
 			}
 		});
@@ -88,7 +88,7 @@ public class GuidePageActivity extends Activity {
 		mViews.add(view5);
 	}
 	private void initPoint() {
-		pints = new ImageView[mViews.size()];
+		points = new ImageView[mViews.size()];
 		for(int i=0;i <mViews.size() ;i++){
 			ImageView imageView = new ImageView(this);
 			imageView.setImageResource(R.drawable.point);
@@ -101,9 +101,9 @@ public class GuidePageActivity extends Activity {
 					mViewPager.setCurrentItem((Integer) v.getTag());
 				}
 			});
-			pints[i] = imageView;
+			points[i] = imageView;
 			ll_index.addView(imageView);
 		}
-		pints[0].setEnabled(false);
+		points[0].setEnabled(false);
 	}
 }
