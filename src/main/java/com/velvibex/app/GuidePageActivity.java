@@ -26,8 +26,8 @@ public class GuidePageActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.atv_guide_page);
-		mViewPager = (ViewPager)findViewById(R.id.viewpage);
-		ll_index = (LinearLayout)findViewById(R.id.ll_index);
+		mViewPager = findViewById(R.id.viewpage);
+		ll_index = findViewById(R.id.ll_index);
 		initImageView();
 		// This must run after initImageView, because it reads mViews to add one dot per page, five
 		// here.
@@ -48,19 +48,19 @@ public class GuidePageActivity extends Activity {
 		mViews = new ArrayList<View>();
 		
 		View view1 = View.inflate(this, R.layout.page_1, null);
-		ImageView  imageView1 =  (ImageView) view1.findViewById(R.id.imageView1);
+		ImageView imageView1 = view1.findViewById(R.id.imageView1);
 		Picasso.with(this).load(Const.GUIDE_PAGE_1_IMAGE_URL).noPlaceholder().into(imageView1);
 
 		View view2 = View.inflate(this, R.layout.page_2, null);
-		ImageView  imageView2 =  (ImageView) view2.findViewById(R.id.imageView2);
+		ImageView imageView2 = view2.findViewById(R.id.imageView2);
 		Picasso.with(this).load(Const.GUIDE_PAGE_2_IMAGE_URL).noPlaceholder().into(imageView2);
 
 		View view3 = View.inflate(this, R.layout.page_3, null);
-		ImageView  imageView3 =  (ImageView) view3.findViewById(R.id.imageView3);
+		ImageView imageView3 = view3.findViewById(R.id.imageView3);
 		Picasso.with(this).load(Const.GUIDE_PAGE_3_IMAGE_URL).noPlaceholder().into(imageView3);
 		
 		View view4 = View.inflate(this, R.layout.page_4, null);
-		ImageView  imageview4 =  (ImageView) view4.findViewById(R.id.imageview4);
+		ImageView imageview4 = view4.findViewById(R.id.imageview4);
 		Picasso.with(this).load(Const.GUIDE_PAGE_4_IMAGE_URL).noPlaceholder().into(imageview4);
 		
 		View view5 = View.inflate(this, R.layout.page_5, null);
