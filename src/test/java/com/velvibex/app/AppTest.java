@@ -34,7 +34,7 @@ public class AppTest {
 			url.set(null, "http://127.0.0.1:" + server.getAddress().getPort());
 		}
 		guide = Robolectric.setupActivity(GuidePageActivity.class);
-		pager = (ViewPager) guide.findViewById(R.id.viewpage);
+		pager = guide.findViewById(R.id.viewpage);
 	}
 
 	// icon.png is 48 pixels wide, the app's drawables 36.
