@@ -39,11 +39,12 @@ public class AppTest {
 
 	// icon.png is 48 pixels wide, the app's drawables 36.
 	private static int width(Activity activity, int id) throws Exception {
-		for (int i = 0; i < 20; i++) {
+		ImageView image = activity.findViewById(id);
+		for (int i = 0; i < 20 && image.getDrawable().getIntrinsicWidth() == 36; i++) {
 			Thread.sleep(50);
 			idleMainLooper(300);
 		}
-		return ((ImageView) activity.findViewById(id)).getDrawable().getIntrinsicWidth();
+		return image.getDrawable().getIntrinsicWidth();
 	}
 
 	private static String next(Activity activity) {
@@ -73,6 +74,7 @@ public class AppTest {
 	public void startRunsThroughSplashGuideAndHome() throws Exception {
 		Activity splash = Robolectric.setupActivity(SplashActivity.class);
 		assertEquals(48, width(splash, R.id.iv_splash));
+		idleMainLooper(2000);
 		assertEquals(".GuidePageActivity", next(splash));
 		pager.setCurrentItem(4);
 		guide.findViewById(R.id.imageview5).performClick();
