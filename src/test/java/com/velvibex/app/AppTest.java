@@ -62,7 +62,7 @@ public class AppTest {
 
 	@Test
 	public void dotOfPageOnScreenIsMarked() {
-		ViewGroup dots = (ViewGroup) guide.findViewById(R.id.ll_index);
+		ViewGroup dots = guide.findViewById(R.id.ll_index);
 		assertTrue(dots.getChildCount() == 5 && !dots.getChildAt(0).isEnabled());
 		pager.setCurrentItem(2);
 		assertFalse(dots.getChildAt(2).isEnabled());
